@@ -1,0 +1,5 @@
+package io.quarkus.cli.deploy;
+
+/** Bean for {@code io.quarkus.cli.deploy.Minikube}. */
+public class Minikube_Bean {
+}

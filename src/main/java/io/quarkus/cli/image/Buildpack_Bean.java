@@ -1,0 +1,5 @@
+package io.quarkus.cli.image;
+
+/** Bean for {@code io.quarkus.cli.image.Buildpack}. */
+public class Buildpack_Bean {
+}

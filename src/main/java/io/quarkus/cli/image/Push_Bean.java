@@ -1,0 +1,5 @@
+package io.quarkus.cli.image;
+
+/** Bean for {@code io.quarkus.cli.image.Push}. */
+public class Push_Bean {
+}
