@@ -69,11 +69,11 @@ public class Default_ComponentsProvider implements io.quarkus.arc.ComponentsProv
 	     beans.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(bean_picocliFactoryProducerBeansupplier0));
 	     // The synthetic configuration bean and the picocliFactory producer are both put above, so
 	     // neither lookup returns null.
-	     java.util.function.Supplier bean_defaultFactorysupplier1 = (java.util.function.Supplier)beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
+	     java.util.function.Supplier bean_configurationsupplier1 = (java.util.function.Supplier)beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
 	     java.util.function.Supplier bean_picocliFactorysupplier2 = (java.util.function.Supplier)beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
 	     // This factory bean must be put before the picocliCommandLine producer, which reads it
 	     // back as its factory supplier.
-	     beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(bean_defaultFactorysupplier1,bean_picocliFactorysupplier2));
+	     beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(bean_configurationsupplier1,bean_picocliFactorysupplier2));
 	     // This is the same declaring bean fetched again, now as owner of the picocliCommandLine
 	     // producer method.
 	     java.util.function.Supplier bean_picocliCommandLineProducerBeansupplier3 = (java.util.function.Supplier)beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
