@@ -107,8 +107,8 @@ public class Default_ComponentsProvider implements io.quarkus.arc.ComponentsProv
 	     beans.put("5cad457d4e0370db1782bcb25550fab4c4465829", new io.quarkus.cli.Info_Bean());
 	     beans.put("8a67fefa3e534b8e13ebbec258c236225a34a31d", new io.quarkus.cli.image.Push_Bean());
 	     // QuarkusCli takes the picocliFactory producer bean, not the default factory bean.
-	     java.util.function.Supplier bean_quarkusCliSupplier6 = (java.util.function.Supplier)beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
-	     beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new io.quarkus.cli.QuarkusCli_Bean(bean_quarkusCliSupplier6));
+	     java.util.function.Supplier bean_picocliFactorysupplier6 = (java.util.function.Supplier)beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
+	     beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new io.quarkus.cli.QuarkusCli_Bean(bean_picocliFactorysupplier6));
 	  }
 	  private void addBeans2(java.util.Map beans) {
 	     beans.put("3cbf8524bf360ebb941ca9b10fdf60f0d94e3587", new io.quarkus.cli.ProjectExtensionsRemove_Bean());
